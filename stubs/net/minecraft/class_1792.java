@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1's Item (class_1792), so the mod builds and runs here; not the game's code.
+package net.minecraft;
+
+public class class_1792 implements class_1935 {
+    public class_1792(class_1793 settings) {
+    }
+
+    @Override
+    public class_1792 method_8389() {
+        return this;
+    }
+
+    /** Settings. */
+    public static class class_1793 {
+    }
+}
