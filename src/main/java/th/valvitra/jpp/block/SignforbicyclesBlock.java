@@ -53,7 +53,7 @@ public class SignforbicyclesBlock extends net.minecraft.class_2248 {
 		// same amount.
 		net.minecraft.class_243 offset = state.method_26226(world, pos);
 		class_265 shape;
-		switch ((net.minecraft.class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			case field_11043:
 				shape = class_259.method_17786(
 					method_9541(7.4D, 0.0D, 7.0D, 8.6D, 29.0D, 8.5D),

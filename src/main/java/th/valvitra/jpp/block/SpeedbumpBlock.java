@@ -49,7 +49,7 @@ public class SpeedbumpBlock extends net.minecraft.class_2248 {
 	public class_265 method_9530(class_2680 state, net.minecraft.class_1922 world, class_2338 pos, class_3726 context) {
 		net.minecraft.class_243 offset = state.method_26226(world, pos);
 		class_265 shape;
-		switch ((net.minecraft.class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			case field_11043:
 				// The first and default cases list the same three boxes in a different order, so
 				// they yield the same union.

@@ -53,7 +53,7 @@ public class SquareplateBlock extends net.minecraft.class_2248 {
 	public class_265 method_9530(class_2680 state, net.minecraft.class_1922 world, class_2338 pos, class_3726 context) {
 		net.minecraft.class_243 offset = state.method_26226(world, pos);
 		class_265 shape;
-		switch ((net.minecraft.class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			case field_11043:
 				// In every FACING branch, field_12475 boxes sit at 0..0.8 on the second coordinate
 				// and field_12473 boxes at 15.2..16. The field_12471 boxes lie against one side
